@@ -1,0 +1,10 @@
+package net.mcreator.slimyverse.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SlimyPlanksBlock extends Block {
+	public SlimyPlanksBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.slimyverse.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class VoidfluidFluidType extends FluidType {
+	public VoidfluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

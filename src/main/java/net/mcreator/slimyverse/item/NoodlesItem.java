@@ -1,0 +1,9 @@
+package net.mcreator.slimyverse.item;
+
+import net.minecraft.world.item.Item;
+
+public class NoodlesItem extends Item {
+	public NoodlesItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's RenderType: named layers, no rendering.
+package net.minecraft.client.renderer;
+
+public record RenderType(String name) {
+	private static final RenderType TRANSLUCENT = new RenderType("translucent");
+
+	public static RenderType m_110466_() {
+		return TRANSLUCENT;
+	}
+}

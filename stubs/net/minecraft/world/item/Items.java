@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Items: the ones the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42412_ = new Item(new Item.Properties());
+	public static final Item f_42495_ = new Item(new Item.Properties());
+	public static final Item f_42572_ = new Item(new Item.Properties());
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's GrassColor: no colour map is loaded, so the colour is mixed from its two inputs.
+package net.minecraft.world.level;
+
+public class GrassColor {
+	public static int m_46415_(double temperature, double downfall) {
+		return 0xFF000000 | (int) (temperature * 255) << 16 | (int) (downfall * temperature * 255) << 8;
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for Minecraft's BlockBehaviour and its properties.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	public final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public static class Properties {
+		public float destroyTime;
+		public float explosionResistance;
+		public SoundType soundType = SoundType.f_56740_;
+		public boolean ignitedByLava;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_278183_() {
+			ignitedByLava = true;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType sound) {
+			soundType = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Forge's RegisterEvent: fired once for each registry.
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+	private final ResourceKey<?> registryKey;
+	private final String namespace;
+	private final Map<ResourceLocation, Object> entries;
+
+	public RegisterEvent(ResourceKey<?> registryKey, String namespace, Map<ResourceLocation, Object> entries) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+		this.entries = entries;
+	}
+
+	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
+		if (registryKey == this.registryKey)
+			consumer.accept((name, value) -> {
+				if (entries.putIfAbsent(new ResourceLocation(namespace, name), value) != null)
+					throw new IllegalStateException("Duplicate registration " + name);
+			});
+	}
+
+	public interface RegisterHelper<T> {
+		void register(String name, T value);
+	}
+}
