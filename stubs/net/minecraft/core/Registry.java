@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: only the type its keys name; the loader keeps the entries.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 public interface Registry<T> {

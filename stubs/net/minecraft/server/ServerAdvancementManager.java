@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerAdvancementManager: reads data/<namespace>/advancements/<path>.json.
+// Stand-in for Minecraft's ServerAdvancementManager.
 package net.minecraft.server;
 
 import com.google.gson.JsonObject;

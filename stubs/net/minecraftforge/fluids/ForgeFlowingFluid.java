@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a source or flowing form bound to its fluid type.
+// Stand-in for Forge's ForgeFlowingFluid.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

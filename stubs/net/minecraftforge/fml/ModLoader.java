@@ -1,18 +1,14 @@
-// Stand-in for Forge's loader: loads the mod that META-INF/mods.toml names as Forge does at start;
-// main loads it as a client and prints what it registered.
+// Stand-in for Forge's loader: loads the mod META-INF/mods.toml names; main prints what it registered.
 package net.minecraftforge.fml;
 
 import com.google.gson.Gson;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -42,11 +38,10 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries.Keys;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public static final Path ROOT = root();
 	public static final Map<ResourceKey<?>, Map<ResourceLocation, Object>> REGISTRIES = new LinkedHashMap<>();
 	public static final Map<String, String> LANG = new HashMap<>();
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
@@ -58,11 +53,15 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		REGISTRIES.forEach((key, entries) -> System.out.println(key + " (" + entries.size() + "): " + entries.keySet()));
+		Map<Object, Object> ids = new IdentityHashMap<>();
+		REGISTRIES.forEach((key, entries) -> {
+			System.out.println(key + " (" + entries.size() + "): " + entries.keySet());
+			entries.forEach((id, value) -> ids.put(value, id));
+		});
 		TABS.forEach((key, items) -> {
-			CreativeModeTab tab = (CreativeModeTab) REGISTRIES.get(Registries.f_279569_).get(key.location);
-			String title = tab == null ? key.toString() : tab.displayName + ", icon " + name(tab.icon.get().m_41720_());
-			System.out.println("tab " + title + ": " + items.stream().map(ModLoader::name).toList());
+			Object tab = REGISTRIES.get(Registries.f_279569_).get(key.location);
+			String title = tab instanceof CreativeModeTab t ? t.displayName + " (icon " + ids.getOrDefault(t.icon.get().m_41720_(), "a game item") + ")" : key.toString();
+			System.out.println("tab " + title + ": " + items.stream().map(ids::get).toList());
 		});
 	}
 
@@ -70,12 +69,14 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(ROOT.resolve("META-INF/mods.toml")));
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
-		for (String file : list(""))
-			if (file.endsWith(".class"))
-				classes.add(Class.forName(file.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader()));
+		}
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId.group(1))).findFirst().orElseThrow();
 		mod.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -84,9 +85,9 @@ public class ModLoader {
 			if (subscriber != null && c.getName().startsWith(mod.getPackageName() + ".") && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		LANG.putAll(new Gson().fromJson(Files.readString(ROOT.resolve("assets/" + modId.group(1) + "/lang/en_us.json")), Map.class));
-		for (ResourceKey<?> key : List.of(Keys.FLUID_TYPES, Keys.FLUIDS, Keys.MOB_EFFECTS, Keys.BLOCKS, Keys.ENCHANTMENTS, Keys.ENTITY_TYPES, Keys.ITEMS, Keys.POTIONS, Keys.PAINTING_VARIANTS,
-				Keys.TREE_DECORATOR_TYPES, Registries.f_279569_)) {
+		LANG.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId.group(1) + "/lang/en_us.json")), Map.class));
+		for (ResourceKey<?> key : List.of(ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.FLUIDS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENCHANTMENTS,
+				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.PAINTING_VARIANTS, ForgeRegistries.Keys.TREE_DECORATOR_TYPES, Registries.f_279569_)) {
 			REGISTRIES.put(key, new LinkedHashMap<>());
 			modBus.post(new RegisterEvent(key, modId.group(1), REGISTRIES.get(key)));
 		}
@@ -109,30 +110,5 @@ public class ModLoader {
 				tab.displayItems.accept(new CreativeModeTab.ItemDisplayParameters(), event);
 			modBus.post(event);
 		});
-	}
-
-	/** Paths of the files under the given folder of the mod's classes and resources, relative to them. */
-	public static List<String> list(String folder) {
-		try (Stream<Path> files = Files.walk(ROOT.resolve(folder))) {
-			return files.filter(Files::isRegularFile).map(p -> ROOT.relativize(p).toString().replace(File.separatorChar, '/')).toList();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
-
-	private static String name(Object value) {
-		for (Map<ResourceLocation, Object> entries : REGISTRIES.values())
-			for (Map.Entry<ResourceLocation, Object> entry : entries.entrySet())
-				if (entry.getValue() == value)
-					return entry.getKey().toString();
-		return "a game item";
-	}
-
-	private static Path root() {
-		try {
-			return Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		} catch (URISyntaxException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

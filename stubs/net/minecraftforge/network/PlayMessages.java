@@ -1,4 +1,4 @@
-// Stand-in for Forge's PlayMessages; no packet is ever received.
+// Stand-in for Forge's PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegisterEvent: fired once for each registry.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
@@ -20,7 +19,7 @@ public class RegisterEvent extends Event {
 		this.entries = entries;
 	}
 
-	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, Consumer<RegisterHelper<T>> consumer) {
+	public <T> void register(ResourceKey<?> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if (registryKey == this.registryKey)
 			consumer.accept((name, value) -> {
 				if (entries.putIfAbsent(new ResourceLocation(namespace, name), value) != null)

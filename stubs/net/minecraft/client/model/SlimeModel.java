@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SlimeModel; nothing is drawn.
+// Stand-in for Minecraft's SlimeModel.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

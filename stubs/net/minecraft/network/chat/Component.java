@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: a literal text, or a key shown with the lang file's words.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraftforge.fml.ModLoader;

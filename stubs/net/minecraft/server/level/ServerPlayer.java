@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: a teleport to another level fires Forge's dimension change event.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: its level, place and removal; no simulation.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: the placement of each registered type.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -13,12 +13,11 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Type> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.putIfAbsent(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement");
+		DATA_BY_TYPE.put(type, placement);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	public interface SpawnPredicate<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab, with Forge's builder().
+// Stand-in for Minecraft's CreativeModeTab.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;
@@ -7,17 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public final Component displayName;
-	public final Supplier<ItemStack> icon;
-	public final DisplayItemsGenerator displayItems;
-	public final boolean searchBar;
-
-	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
-		icon = builder.icon;
-		displayItems = builder.displayItems;
-		searchBar = builder.searchBar;
-	}
+	public Component displayName;
+	public Supplier<ItemStack> icon;
+	public DisplayItemsGenerator displayItems;
 
 	public static Builder builder() {
 		return new Builder();
@@ -35,33 +27,29 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator displayItems;
-		private boolean searchBar;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			displayName = title;
+			tab.displayName = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
+			tab.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			displayItems = generator;
+			tab.displayItems = generator;
 			return this;
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor: no colour map is loaded, so the colour is mixed from its two inputs.
+// Stand-in for Minecraft's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: its dimension and side.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import net.minecraft.core.registries.Registries;

@@ -1,5 +1,4 @@
-// Stand-in for Forge's event bus: a class registers its static @SubscribeEvent methods, an object its own;
-// an event goes to each one whose parameter type it is.
+// Stand-in for Forge's event bus: dispatches to @SubscribeEvent methods by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColors: the colour handler of each item.
+// Stand-in for Minecraft's ItemColors.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;

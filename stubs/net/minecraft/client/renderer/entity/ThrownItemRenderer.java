@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: gives the item it would draw.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.world.entity.Entity;

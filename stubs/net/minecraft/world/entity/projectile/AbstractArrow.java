@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: hitting a living entity runs the post-hurt effects.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;

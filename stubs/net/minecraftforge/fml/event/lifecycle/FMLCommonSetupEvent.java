@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: queued work runs when the loader says so.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour and its properties.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -13,20 +13,16 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public float destroyTime;
 		public float explosionResistance;
-		public SoundType soundType = SoundType.f_56740_;
-		public boolean ignitedByLava;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_278183_() {
-			ignitedByLava = true;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			soundType = sound;
 			return this;
 		}
 

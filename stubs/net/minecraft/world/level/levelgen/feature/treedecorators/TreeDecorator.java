@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TreeDecorator: its context reads and writes a map of placed blocks.
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -13,31 +13,8 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	public static final class Context {
-		private final Map<BlockPos, BlockState> blocks;
-		private final RandomSource random;
-		private final List<BlockPos> logs;
-		private final List<BlockPos> leaves;
-
-		public Context(Map<BlockPos, BlockState> blocks, RandomSource random, List<BlockPos> logs, List<BlockPos> leaves) {
-			this.blocks = blocks;
-			this.random = random;
-			this.logs = logs;
-			this.leaves = leaves;
-		}
-
-		public RandomSource m_226067_() {
-			return random;
-		}
-
-		public List<BlockPos> m_226068_() {
-			return logs;
-		}
-
-		public List<BlockPos> m_226069_() {
-			return leaves;
-		}
-
+	/** A spot is free while the map of placed blocks has nothing there. */
+	public record Context(Map<BlockPos, BlockState> blocks, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public boolean m_226059_(BlockPos pos) {
 			return !blocks.containsKey(pos);
 		}
