@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid.
+// Stand-in for Forge.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Map;
@@ -21,10 +21,7 @@ public class RegisterEvent extends Event {
 
 	public <T> void register(ResourceKey<?> registryKey, Consumer<RegisterHelper<T>> consumer) {
 		if (registryKey == this.registryKey)
-			consumer.accept((name, value) -> {
-				if (entries.putIfAbsent(new ResourceLocation(namespace, name), value) != null)
-					throw new IllegalStateException("Duplicate registration " + name);
-			});
+			consumer.accept((name, value) -> entries.put(new ResourceLocation(namespace, name), value));
 	}
 
 	public interface RegisterHelper<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class GrassColor {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterColorHandlersEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;

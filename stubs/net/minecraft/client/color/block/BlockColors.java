@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's BlockColors.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -17,8 +15,8 @@ public class BlockColors {
 			colors.put(block, color);
 	}
 
-	public int getColor(BlockState state, BlockGetter level, BlockPos pos, int tintIndex) {
+	public int getColor(BlockState state) {
 		BlockColor color = colors.get(state.block());
-		return color == null ? -1 : color.getColor(state, level, pos, tintIndex);
+		return color == null ? -1 : color.getColor(state, null, null, 0);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemColors.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.item;
 
 import java.util.HashMap;
@@ -16,8 +16,8 @@ public class ItemColors {
 			colors.put(item.m_5456_(), color);
 	}
 
-	public int getColor(ItemStack stack, int tintIndex) {
+	public int getColor(ItemStack stack) {
 		ItemColor color = colors.get(stack.m_41720_());
-		return color == null ? -1 : color.getColor(stack, tintIndex);
+		return color == null ? -1 : color.getColor(stack, 0);
 	}
 }

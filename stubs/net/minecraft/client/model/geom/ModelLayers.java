@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class ModelLayers {
-	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation(new ResourceLocation("slime"), "main");
+	public static final ModelLayerLocation f_171241_ = new ModelLayerLocation();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundLevelEventPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientboundUpdateMobEffectPacket.
+// Stand-in for Minecraft.
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
