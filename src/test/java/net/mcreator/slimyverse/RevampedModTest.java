@@ -85,6 +85,7 @@ class RevampedModTest {
 		server.tickServer();
 		assertEquals(0, runs[0]);
 		server.tickServer();
+		assertEquals(1, runs[0]);
 		server.tickServer();
 		assertEquals(1, runs[0]);
 	}
@@ -126,8 +127,10 @@ class RevampedModTest {
 			assertSame(source, ((LiquidBlock) entry(ForgeRegistries.BLOCKS, name)).getFluid());
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(source));
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.getRenderLayer(flowing));
-			if (entry(ForgeRegistries.ITEMS, name + "_bucket") instanceof BucketItem bucket && ++buckets > 0)
+			if (entry(ForgeRegistries.ITEMS, name + "_bucket") instanceof BucketItem bucket) {
+				buckets++;
 				assertSame(source, bucket.getFluid());
+			}
 		}
 		assertEquals(3, buckets);
 	}
@@ -187,8 +190,10 @@ class RevampedModTest {
 			decorator.m_214187_(new TreeDecorator.Context(blocks, new RandomSource(seed * 0x9E3779B97F4A7C15L), logs, leaves));
 			assertEquals(2 + logs.size() + leaves.size(), blocks.values().stream().filter(stone::equals).count());
 			for (Map.Entry<BlockPos, BlockState> block : blocks.entrySet())
-				if (block.getValue().equals(pancake) && ++placed > 0)
+				if (block.getValue().equals(pancake)) {
+					placed++;
 					assertTrue(allowed.test(block.getKey()), block.getKey().toString());
+				}
 		}
 		assertTrue(placed > 0);
 	}
