@@ -28,6 +28,7 @@ import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.effect.MobEffect;
@@ -202,7 +203,11 @@ class RevampedModTest {
 	void theVoidSendsThePlayerHomeAfter2000Ticks() {
 		MinecraftServer server = new MinecraftServer();
 		ServerPlayer player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
-		player.m_8999_(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("revamped:the_void"))), 1, 2, 3, 0, 0);
+		ServerPlayer early = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
+		ServerLevel voidLevel = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("revamped:the_void")));
+		player.m_8999_(voidLevel, 1, 2, 3, 0, 0);
+		early.m_8999_(voidLevel, 1, 2, 3, 0, 0);
+		early.m_8999_(server.m_129880_(Level.f_46428_), 1, 2, 3, 0, 0);
 		for (int tick = 1; tick < 2000; tick++)
 			server.tickServer();
 		assertEquals("[welcome to the eternal void, Please be patient until someone pays your bill!]", player.messages.toString());
@@ -212,5 +217,7 @@ class RevampedModTest {
 		assertSame(Level.f_46428_, player.m_9236_().m_46472_());
 		assertEquals(List.of(ClientboundGameEventPacket.class, ClientboundPlayerAbilitiesPacket.class, ClientboundLevelEventPacket.class), player.f_8906_.sent.stream().map(Object::getClass).toList());
 		assertTrue(player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("revamped:freee"))).m_8193_());
+		assertTrue(early.f_8906_.sent.isEmpty());
+		assertTrue(early.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("revamped:freee"))).m_8193_());
 	}
 }

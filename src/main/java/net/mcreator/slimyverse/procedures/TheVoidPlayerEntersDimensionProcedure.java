@@ -46,10 +46,8 @@ public class TheVoidPlayerEntersDimensionProcedure {
 			// overworld level is missing, no move happens.
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				if (_player.m_9236_().m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _player.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _player.m_9236_().m_46472_() != destinationType) {
 					// Tells the client the dimension change is coming before the move, so it shows
 					// the transition instead of a stale level.
 					_player.f_8906_.m_9829_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
