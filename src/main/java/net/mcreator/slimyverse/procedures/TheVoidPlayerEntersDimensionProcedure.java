@@ -63,11 +63,11 @@ public class TheVoidPlayerEntersDimensionProcedure {
 			// Grants every remaining criterion of the advancement, completing it; an already
 			// finished advancement is left untouched.
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("revamped:freee"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				if (!_ap.m_8193_())
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+				Advancement advancement = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("revamped:freee"));
+				AdvancementProgress progress = _player.m_8960_().m_135996_(advancement);
+				if (!progress.m_8193_())
+					for (String criterion : progress.m_8219_())
+						_player.m_8960_().m_135988_(advancement, criterion);
 			}
 		});
 	}
