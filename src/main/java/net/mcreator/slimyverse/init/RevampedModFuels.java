@@ -1,6 +1,5 @@
 package net.mcreator.slimyverse.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class RevampedModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Burn time is in ticks: 2000 ticks is 100 seconds, about ten items smelted at 200 ticks
 		// each.
-		if (itemstack.m_41720_() == RevampedModItems.SMELTED_SLIMDERITE.get())
+		if (event.getItemStack().m_41720_() == RevampedModItems.SMELTED_SLIMDERITE.get())
 			event.setBurnTime(2000);
 	}
 }
